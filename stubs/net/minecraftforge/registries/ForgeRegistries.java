@@ -1,0 +1,7 @@
+// Stands in for the loader's registry keys.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "block";
+	public static final String ITEMS = "item";
+}
